@@ -10,6 +10,6 @@ import java.rmi.RemoteException;
  */
 public interface ISCADAObserver extends Remote  {
 
-	void postOrder(OrderINFO i) throws RemoteException;
+	void postOrder(OrderINFO order) throws RemoteException;
 	
 }
